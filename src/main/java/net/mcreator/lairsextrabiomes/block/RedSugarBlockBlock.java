@@ -1,0 +1,12 @@
+package net.mcreator.lairsextrabiomes.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class RedSugarBlockBlock extends Block {
+
+	public RedSugarBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5F, 0.5F));
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.lairsextrabiomes.block;
+
+import net.mcreator.lairsextrabiomes.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class UraniumOreBlock extends Block {
+
+	public UraniumOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3F, 3F).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		UraniumOreBlockDestroyedByPlayerProcedure.execute(entity);
+		return retval;
+	}
+
+}

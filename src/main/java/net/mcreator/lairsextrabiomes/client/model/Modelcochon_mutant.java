@@ -1,0 +1,13 @@
+package net.mcreator.lairsextrabiomes.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class Modelcochon_mutant<T extends LivingEntity> extends Modelzombie_mutant<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lairs_extra_biomes", "modelcochon_mutant"), "main");
+
+	public Modelcochon_mutant(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lairsextrabiomes.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class Modellicorne<T extends LivingEntity> extends Modelzombie_mutant<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lairs_extra_biomes", "modellicorne"), "main");
+
+	public Modellicorne(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package com.mojang.blaze3d.vertex
+
+class PoseStack {
+	fun scale(x: Float, y: Float, z: Float) {}
+}
