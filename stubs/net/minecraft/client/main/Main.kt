@@ -21,7 +21,6 @@ import net.minecraft.world.entity.projectile.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.biome.*
-import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
@@ -66,10 +65,13 @@ class Main {
 					it.onDestroyedByPlayer(it.defaultBlockState(), level, BlockPos.containing(player.getX(), player.getY(), player.getZ()), player, true, FluidState())
 					state()
 				}
-				"eat" -> get(Registries.ITEM, arg).finishUsingItem(ItemStack(get(Registries.ITEM, arg)), level, player).let { state() }
-				"use" -> {
-					player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack(get(Registries.ITEM, arg)))
-					get(Registries.ITEM, arg).use(level, player, InteractionHand.MAIN_HAND).result + ", in flight " + inFlight()
+				"eat" -> get(Registries.ITEM, arg).let {
+					it.finishUsingItem(ItemStack(it), level, player)
+					state()
+				}
+				"use" -> get(Registries.ITEM, arg).let {
+					player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack(it))
+					it.use(level, player, InteractionHand.MAIN_HAND).result + ", in flight " + inFlight()
 				}
 				"spawn" -> (get(Registries.ITEM, arg) as? DeferredSpawnEggItem ?: return "$arg is not a spawn egg").getType(null).let {
 					level.addFreshEntity(it.create(level))

@@ -24,7 +24,7 @@ abstract class Entity(val type: EntityType<*>?, private val world: Level) {
 	fun discard() = world.entities.remove(this)
 
 	// NeoForge's data attachments, each made from its default on first use
-	fun <T> getData(type: Supplier<AttachmentType<T>>) = attachments.getOrPut(type.get()) { type.get().createDefault() } as T
+	fun <T> getData(type: Supplier<AttachmentType<T>>) = type.get().let { attachments.getOrPut(it) { it.createDefault() } } as T
 }
 
 abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {
