@@ -17,6 +17,10 @@ class Registry<T> {
 	}
 }
 
+interface HolderLookup {
+	interface Provider
+}
+
 data class Holder<T>(val id: ResourceLocation, val value: T) {
 	fun `is`(id: ResourceLocation) = this.id == id
 }

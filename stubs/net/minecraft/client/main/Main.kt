@@ -37,7 +37,7 @@ import net.neoforged.neoforge.registries.*
 // Each Main is a fresh world: a server level with its player, and the client's own player
 class Main {
 	private val level = Level(false)
-	private val player = ServerPlayer(level)
+	private var player = ServerPlayer(level)
 
 	init {
 		Minecraft.instance.player = Player(Level(true))
@@ -63,6 +63,10 @@ class Main {
 				}
 				"break" -> get(Registries.BLOCK, arg).let {
 					it.onDestroyedByPlayer(it.defaultBlockState(), level, BlockPos.containing(player.getX(), player.getY(), player.getZ()), player, true, FluidState())
+					state()
+				}
+				"respawn", "rejoin" -> player.saveAttachments(name == "respawn").let {
+					player = ServerPlayer(level).apply { loadAttachments(it) }
 					state()
 				}
 				"eat" -> get(Registries.ITEM, arg).let {

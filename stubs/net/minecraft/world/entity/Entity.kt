@@ -3,6 +3,7 @@ package net.minecraft.world.entity
 
 import java.util.function.*
 import net.minecraft.core.*
+import net.minecraft.nbt.*
 import net.minecraft.world.*
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.neoforged.neoforge.attachment.*
+import net.neoforged.neoforge.common.util.*
 
 abstract class Entity(val type: EntityType<*>?, private val world: Level) {
 	private val attachments = HashMap<AttachmentType<*>, Any?>()
@@ -25,6 +27,12 @@ abstract class Entity(val type: EntityType<*>?, private val world: Level) {
 
 	// NeoForge's data attachments, each made from its default on first use
 	fun <T> getData(type: Supplier<AttachmentType<T>>) = type.get().let { attachments.getOrPut(it) { it.createDefault() } } as T
+
+	// The attachments that the world saves, or on a respawn those copied on death, each through its serializer
+	fun saveAttachments(death: Boolean) = attachments.filterKeys { it.serializable && (it.copyOnDeath || !death) }.mapValues { (it.value as INBTSerializable<Tag>).serializeNBT(registries) }
+	fun loadAttachments(saved: Map<AttachmentType<*>, Tag>) = saved.forEach { (type, nbt) -> attachments[type] = (type.createDefault() as INBTSerializable<Tag>).apply { deserializeNBT(registries, nbt) } }
+
+	private val registries = object : HolderLookup.Provider {}
 }
 
 abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {

@@ -31,6 +31,7 @@ class LairsExtraBiomesModTest {
 	@Test
 	void miningUranium() {
 		assertEquals("radioactivity 15 client 15 effects []", run("break @uranium_ore"));
+		assertTrue((run("rejoin") + run("respawn")).matches("(radioactivity 15 .*){2}"));
 		run("wear @radiation_helmet");
 		run("break @sugar_block");
 		assertTrue(run("break @uranium_block").startsWith("radioactivity 52.5 "));

@@ -9,6 +9,7 @@ abstract class BlockBehaviour {
 		fun strength(strength: Float) = this
 		fun strength(destroyTime: Float, explosionResistance: Float) = this
 		fun requiresCorrectToolForDrops() = this
+		fun noOcclusion() = this
 
 		companion object {
 			@JvmStatic fun of() = Properties()
