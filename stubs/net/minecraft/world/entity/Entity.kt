@@ -29,11 +29,12 @@ abstract class Entity(val type: EntityType<*>?, private val world: Level) {
 	fun <T> getData(type: Supplier<AttachmentType<T>>) = type.get().let { attachments.getOrPut(it) { it.createDefault() } } as T
 
 	// The attachments that the world saves, or on a respawn those copied on death, each through its serializer
-	fun saveAttachments(death: Boolean) = attachments.filterKeys { it.serializable && (it.copyOnDeath || !death) }.mapValues { (it.value as INBTSerializable<Tag>).serializeNBT(registries) }
-	fun loadAttachments(saved: Map<AttachmentType<*>, Tag>) = saved.forEach { (type, nbt) -> attachments[type] = (type.createDefault() as INBTSerializable<Tag>).apply { deserializeNBT(registries, nbt) } }
-
-	private val registries = object : HolderLookup.Provider {}
+	fun saveAttachments(death: Boolean) = attachments.filterKeys { it.serializable && (it.copyOnDeath || !death) }.mapValues { (it.value as INBTSerializable<Tag>).serializeNBT(RegistryLookup) }
+	fun loadAttachments(saved: Map<AttachmentType<*>, Tag>) = saved.forEach { (type, nbt) -> attachments[type] = (type.createDefault() as INBTSerializable<Tag>).apply { deserializeNBT(RegistryLookup, nbt) } }
 }
+
+// The one lookup the stand-in's serializers are given
+private object RegistryLookup : HolderLookup.Provider
 
 abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {
 	private val equipment = HashMap<EquipmentSlot, ItemStack>()
