@@ -6,13 +6,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Blocks;
 
 public class BonbonProjectileProjectileHitsPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.AIR.defaultBlockState();
 		double RandomEffect = 0;
 		// Rolls 1 to 12; only rolls 1 to 4 apply an effect
 		RandomEffect = Mth.nextInt(RandomSource.create(), 1, 12);
