@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The jobs, through the stand-in game; "@" is "lairs_extra_biomes:"
+// The mod played through the stand-in game; "@" is "lairs_extra_biomes:"
 class LairsExtraBiomesModTest {
 	Main game = new Main();
 
