@@ -28,8 +28,8 @@ abstract class Entity(val type: EntityType<*>?, private val world: Level) {
 	// NeoForge's data attachments, each made from its default on first use
 	fun <T> getData(type: Supplier<AttachmentType<T>>) = type.get().let { attachments.getOrPut(it) { it.createDefault() } } as T
 
-	// The attachments that the world saves, or on a respawn those copied on death, each through its serializer
-	fun saveAttachments(death: Boolean) = attachments.filterKeys { it.serializable && (it.copyOnDeath || !death) }.mapValues { (it.value as INBTSerializable<Tag>).serializeNBT(RegistryLookup) }
+	// The attachments, all serializable here, that the world saves, or on a respawn those copied on death, each through its serializer
+	fun saveAttachments(death: Boolean) = attachments.filterKeys { it.copyOnDeath || !death }.mapValues { (it.value as INBTSerializable<Tag>).serializeNBT(RegistryLookup) }
 	fun loadAttachments(saved: Map<AttachmentType<*>, Tag>) = saved.forEach { (type, nbt) -> attachments[type] = (type.createDefault() as INBTSerializable<Tag>).apply { deserializeNBT(RegistryLookup, nbt) } }
 }
 

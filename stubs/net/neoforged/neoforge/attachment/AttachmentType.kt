@@ -4,17 +4,16 @@ package net.neoforged.neoforge.attachment
 import java.util.function.*
 import net.neoforged.neoforge.common.util.*
 
-class AttachmentType<T>(private val defaultValue: Supplier<T>, val serializable: Boolean, val copyOnDeath: Boolean) {
+class AttachmentType<T>(private val defaultValue: Supplier<T>, val copyOnDeath: Boolean) {
 	fun createDefault(): T = defaultValue.get()
 
-	class Builder<T>(private val defaultValue: Supplier<T>, private val serializable: Boolean) {
+	class Builder<T>(private val defaultValue: Supplier<T>) {
 		private var copyOnDeath = false
 		fun copyOnDeath() = apply { copyOnDeath = true }
-		fun build() = AttachmentType(defaultValue, serializable, copyOnDeath)
+		fun build() = AttachmentType(defaultValue, copyOnDeath)
 	}
 
 	companion object {
-		@JvmStatic fun <T> builder(defaultValueSupplier: Supplier<T>) = Builder(defaultValueSupplier, false)
-		@JvmStatic fun <S : INBTSerializable<*>> serializable(defaultValueSupplier: Supplier<S>) = Builder(defaultValueSupplier, true)
+		@JvmStatic fun <S : INBTSerializable<*>> serializable(defaultValueSupplier: Supplier<S>) = Builder(defaultValueSupplier)
 	}
 }
